@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit;
+
+public class Location {
+	public native World getWorld();
+}
